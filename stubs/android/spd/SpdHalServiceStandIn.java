@@ -12,7 +12,7 @@ public class SpdHalServiceStandIn implements ISpdHalService {
     private final Map<Integer, byte[]> images = new HashMap<>();
 
     @Override
-    public synchronized void WriteDataBuffer(int type, byte[] data, int len, int offset) {
+    public void WriteDataBuffer(int type, byte[] data, int len, int offset) {
         byte[] image = images.getOrDefault(type, new byte[0]);
         if (image.length < offset + len) {
             byte[] grown = new byte[offset + len];
@@ -26,7 +26,7 @@ public class SpdHalServiceStandIn implements ISpdHalService {
     /**
      * The image written so far for the given type, empty when nothing was written.
      */
-    public synchronized byte[] getImage(int type) {
+    public byte[] getImage(int type) {
         return images.getOrDefault(type, new byte[0]).clone();
     }
 }

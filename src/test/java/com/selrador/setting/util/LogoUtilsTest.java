@@ -36,7 +36,7 @@ public class LogoUtilsTest {
         final List<String> chunks = new ArrayList<>();
 
         @Override
-        public synchronized void WriteDataBuffer(int type, byte[] data, int len, int offset) {
+        public void WriteDataBuffer(int type, byte[] data, int len, int offset) {
             chunks.add(offset + "+" + len);
             super.WriteDataBuffer(type, data, len, offset);
         }
