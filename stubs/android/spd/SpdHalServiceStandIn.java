@@ -4,6 +4,7 @@
  */
 package android.spd;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,9 +16,7 @@ public class SpdHalServiceStandIn implements ISpdHalService {
     public void WriteDataBuffer(int type, byte[] data, int len, int offset) {
         byte[] image = images.getOrDefault(type, new byte[0]);
         if (image.length < offset + len) {
-            byte[] grown = new byte[offset + len];
-            System.arraycopy(image, 0, grown, 0, image.length);
-            image = grown;
+            image = Arrays.copyOf(image, offset + len);
         }
         System.arraycopy(data, 0, image, offset, len);
         images.put(type, image);
