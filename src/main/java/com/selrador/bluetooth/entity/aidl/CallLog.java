@@ -87,8 +87,8 @@ public class CallLog implements Parcelable {
     }
 
     public CallLog() {
-        // new Handler() binds to the calling thread's Looper, so ticks run on that thread. Only
-        // this constructor sets mHandler; the Parcel constructor leaves it null.
+        // new Handler() binds to the calling thread's Looper, so ticks run on that thread. The
+        // Parcel constructor leaves mHandler null; startCountTime creates it on its own thread.
         mHandler = new Handler();
     }
 
@@ -101,6 +101,9 @@ public class CallLog implements Parcelable {
     public void startCountTime() {
         // A non-null mRunnable means the timer is running, so repeated calls post nothing more.
         if (mRunnable == null) {
+            if (mHandler == null) {
+                mHandler = new Handler();
+            }
             mRunnable = new TimeRunnable();
             mHandler.post(mRunnable);
         }
@@ -125,8 +128,9 @@ public class CallLog implements Parcelable {
      */
     private class TimeRunnable implements Runnable {
         /**
-         * Set when startCountTime creates the runnable. elapsedRealtime is monotonic, so changing
-         * the wall clock does not change the count.
+         * Set when startCountTime creates the runnable, and moved on at each tick until the call is
+         * active or held. elapsedRealtime is monotonic, so changing the wall clock does not change
+         * the count.
          */
         long baseTime = SystemClock.elapsedRealtime();
 
@@ -135,8 +139,8 @@ public class CallLog implements Parcelable {
             // With no listener the runnable stops rescheduling, but mRunnable stays set, so
             // startCountTime posts nothing until stopCountTime runs.
             if (mTimeTick != null) {
-                // Duration is updated only while active or held, yet it is measured from baseTime.
-                // Started while dialing at 0 s, active at 5 s, the duration reads 8 at 8 s.
+                // Duration is updated only while active or held, and measured from the last tick
+                // before that, so time spent dialing or ringing is not counted.
                 if (getCallState() == BluetoothUtil.CALL_STATE_ACTIVE
                         || getCallState() == BluetoothUtil.CALL_STATE_HELD) {
                     counts = SystemClock.elapsedRealtime() - baseTime;
@@ -144,6 +148,8 @@ public class CallLog implements Parcelable {
                     counts = counts/1000;
                     setCallDuration(counts + "");
                     mTimeTick.onTimeTick(CallLog.this);
+                } else {
+                    baseTime = SystemClock.elapsedRealtime();
                 }
                 // The value is derived from elapsed time, so late ticks cause no accumulated
                 // drift.

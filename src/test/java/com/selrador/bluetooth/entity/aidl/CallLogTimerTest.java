@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.selrador.bluetooth.utils.BluetoothUtil;
 
@@ -22,7 +23,10 @@ public class CallLogTimerTest {
     private final List<String> ticks = new ArrayList<>();
 
     private CallLog startTimer(int state) {
-        CallLog call = new CallLog();
+        return startTimer(new CallLog(), state);
+    }
+
+    private CallLog startTimer(CallLog call, int state) {
         call.setCallState(state);
         call.setTimeListener(timed -> ticks.add(timed.getCallDuration()));
         call.startCountTime();
@@ -61,6 +65,20 @@ public class CallLogTimerTest {
         runMainLooperFor(1);
         call.stopCountTime();
         runMainLooperFor(3);
+
+        assertEquals(Arrays.asList("0", "1"), ticks);
+    }
+
+    @Test
+    public void callReceivedAcrossProcessesCanBeTimed() {
+        Parcel parcel = Parcel.obtain();
+        new CallLog().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CallLog call = startTimer(CallLog.CREATOR.createFromParcel(parcel),
+                BluetoothUtil.CALL_STATE_ACTIVE);
+        parcel.recycle();
+        runMainLooperFor(1);
+        call.stopCountTime();
 
         assertEquals(Arrays.asList("0", "1"), ticks);
     }
