@@ -346,7 +346,7 @@ public class SettingUtils {
 
         int AR_FORMAT = ID + 80;//AR摄像头制式
 
-        int WONTFIX_RAISE_COMMON_DATA = ID + 81;
+        int RAISE_COMMON_DATA = ID + 81;
 
 
         int REAR_AIR_POP_UP = ID + 82;//后排空调弹出
