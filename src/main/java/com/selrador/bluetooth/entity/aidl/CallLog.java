@@ -175,7 +175,7 @@ public class CallLog implements Parcelable {
         /**
          * Called on the handler's thread with the CallLog being timed.
          */
-        void onTimeTick(CallLog callState);
+        void onTimeTick(CallLog callLog);
     }
 
     /**
