@@ -132,9 +132,7 @@ public class LogoUtils {
             ZipEntry ze = zf.getEntry(findFileName);
             Log.d(TAG, "entry:" + ze);
             if (ze != null) {
-                InputStream imgIS;
-                imgIS = zf.getInputStream(ze);
-                return inputStreamToArrayByte(imgIS);
+                return inputStreamToArrayByte(zf.getInputStream(ze));
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
